@@ -49,9 +49,9 @@ public class PrivacyAct extends Activity {
         // this layout is inflated.
         setContentView(R.layout.lay_privacy);
         RelativeLayout rLayout = (RelativeLayout) findViewById(R.id.rLayout);
-        ImageView iGoBack = (ImageView) findViewById(R.id.iGoBack);
-        TextView tTopBuffer = (TextView) findViewById(R.id.tTopBuffer);
-        TextView textView = (TextView) findViewById(R.id.textView);
+        ImageView iGoBack = findViewById(R.id.iGoBack);
+        TextView tTopBuffer = findViewById(R.id.tTopBuffer);
+        TextView textView = findViewById(R.id.textView);
         // No layout pass has run yet inside onCreate, so the sizes written into the layout params
         // just below are picked up on the first layout. Changing the params later, after the view
         // is drawn, would need another requestLayout after the change.
