@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.silvermoonapps.luvlingualearnfarsi.R;
@@ -48,7 +47,6 @@ public class PrivacyAct extends Activity {
         // setContentView must come before the findViewById calls below, which return null until
         // this layout is inflated.
         setContentView(R.layout.lay_privacy);
-        RelativeLayout rLayout = (RelativeLayout) findViewById(R.id.rLayout);
         ImageView iGoBack = findViewById(R.id.iGoBack);
         TextView tTopBuffer = findViewById(R.id.tTopBuffer);
         TextView textView = findViewById(R.id.textView);
